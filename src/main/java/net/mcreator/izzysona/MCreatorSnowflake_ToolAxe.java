@@ -1,0 +1,57 @@
+package net.mcreator.izzysona;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsizzysona.ModElement.Tag
+public class MCreatorSnowflake_ToolAxe extends Elementsizzysona.ModElement {
+	/**
+	 * Forge fills this after registration; it matches "izzysona:" plus "snowflake_toolaxe" and is
+	 * null before that.
+	 */
+	@ObjectHolder("izzysona:snowflake_toolaxe")
+	public static final Item block = null;
+
+	public MCreatorSnowflake_ToolAxe(Elementsizzysona instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are the same in every snowflake tool, so keep them in step when tuning
+		// one.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// MCreatorSnowflake.block is read when this is called, after registration has
+				// filled it.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("snowflake_toolaxe"));
+	}
+}
