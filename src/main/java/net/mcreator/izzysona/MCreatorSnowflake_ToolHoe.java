@@ -47,7 +47,7 @@ public class MCreatorSnowflake_ToolHoe extends Elementsizzysona.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorSnowflake.block is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
 			}
 		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolhoe"));

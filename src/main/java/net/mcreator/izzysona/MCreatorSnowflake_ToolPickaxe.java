@@ -49,7 +49,7 @@ public class MCreatorSnowflake_ToolPickaxe extends Elementsizzysona.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorSnowflake.block is read when called, so it is already registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolpickaxe"));

@@ -47,7 +47,7 @@ public class MCreatorSnowflake_ToolShovel extends Elementsizzysona.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorSnowflake.block is read at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolshovel"));

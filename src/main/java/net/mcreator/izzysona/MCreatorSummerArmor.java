@@ -63,7 +63,7 @@ public class MCreatorSummerArmor extends Elementsizzysona.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The repair item is a vanilla item here, unlike the snowflake sets.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server.
