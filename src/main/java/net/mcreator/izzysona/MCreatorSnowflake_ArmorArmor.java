@@ -62,7 +62,7 @@ public class MCreatorSnowflake_ArmorArmor extends Elementsizzysona.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so "izzysona:clothingequip" must
 				// be registered under exactly that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {

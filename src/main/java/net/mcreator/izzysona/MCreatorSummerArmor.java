@@ -58,7 +58,7 @@ public class MCreatorSummerArmor extends Elementsizzysona.ModElement {
 			public SoundEvent func_200899_b() {
 				// This uses the same sound id as the snowflake armor and is looked up on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("izzysona:clothingequip"));
 			}
 
 			public Ingredient func_200898_c() {
