@@ -10,7 +10,7 @@ public class MCreatorSnowflake extends Elementsizzysona.ModElement {
 	 * Forge fills this after registration; the snowflake armor and tools are repaired with it.
 	 */
 	@ObjectHolder("izzysona:snowflake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSnowflake(Elementsizzysona instance) {
 		super(instance, 19);

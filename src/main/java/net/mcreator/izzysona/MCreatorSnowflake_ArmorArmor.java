@@ -66,9 +66,9 @@ public class MCreatorSnowflake_ArmorArmor extends Elementsizzysona.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MCreatorSnowflake.block is read at call time, not when the material is built, so
+				// MCreatorSnowflake.item is read at call time, not when the material is built, so
 				// it has been filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.item, 1));
 			}
 
 			// This method exists only on the client; server code must never call it.

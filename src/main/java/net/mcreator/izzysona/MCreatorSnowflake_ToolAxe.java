@@ -15,7 +15,7 @@ public class MCreatorSnowflake_ToolAxe extends Elementsizzysona.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("izzysona:snowflake_toolaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSnowflake_ToolAxe(Elementsizzysona instance) {
 		super(instance, 26);
@@ -47,9 +47,9 @@ public class MCreatorSnowflake_ToolAxe extends Elementsizzysona.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MCreatorSnowflake.block is read when this is called, after registration has
+				// MCreatorSnowflake.item is read when this is called, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolaxe"));

@@ -15,7 +15,7 @@ public class MCreatorSnowflake_ToolHoe extends Elementsizzysona.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("izzysona:snowflake_toolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSnowflake_ToolHoe(Elementsizzysona instance) {
 		super(instance, 29);
@@ -46,8 +46,8 @@ public class MCreatorSnowflake_ToolHoe extends Elementsizzysona.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MCreatorSnowflake.block is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
+				// MCreatorSnowflake.item is read at call time, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.item, 1));
 			}
 		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolhoe"));

@@ -15,7 +15,7 @@ public class MCreatorSnowflake_ToolPickaxe extends Elementsizzysona.ModElement {
 	 * is null before that.
 	 */
 	@ObjectHolder("izzysona:snowflake_toolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSnowflake_ToolPickaxe(Elementsizzysona instance) {
 		super(instance, 25);
@@ -47,9 +47,9 @@ public class MCreatorSnowflake_ToolPickaxe extends Elementsizzysona.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MCreatorSnowflake.block is read when called, so it is already registered by
+				// MCreatorSnowflake.item is read when called, so it is already registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolpickaxe"));

@@ -15,7 +15,7 @@ public class MCreatorSnowflake_ToolShovel extends Elementsizzysona.ModElement {
 	 * is null before that.
 	 */
 	@ObjectHolder("izzysona:snowflake_toolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSnowflake_ToolShovel(Elementsizzysona instance) {
 		super(instance, 28);
@@ -46,8 +46,8 @@ public class MCreatorSnowflake_ToolShovel extends Elementsizzysona.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MCreatorSnowflake.block is read at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
+				// MCreatorSnowflake.item is read at call time, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("snowflake_toolshovel"));

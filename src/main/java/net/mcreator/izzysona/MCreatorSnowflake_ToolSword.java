@@ -15,7 +15,7 @@ public class MCreatorSnowflake_ToolSword extends Elementsizzysona.ModElement {
 	 * is null before that.
 	 */
 	@ObjectHolder("izzysona:snowflake_toolsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSnowflake_ToolSword(Elementsizzysona instance) {
 		super(instance, 27);
@@ -46,8 +46,8 @@ public class MCreatorSnowflake_ToolSword extends Elementsizzysona.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MCreatorSnowflake.block is read at call time, after registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.block, 1));
+				// MCreatorSnowflake.item is read at call time, after registration fills it.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowflake.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("snowflake_toolsword"));

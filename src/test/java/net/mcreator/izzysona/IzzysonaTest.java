@@ -48,7 +48,7 @@ class IzzysonaTest {
 
 	@Test
 	void snowflakeArmor() {
-		assertArmor(10, 0f, MCreatorSnowflake.block, new int[]{187, 4, 272, 7, 255, 6, 221, 2}, MCreatorSnowflake_ArmorArmor.helmet,
+		assertArmor(10, 0f, MCreatorSnowflake.item, new int[]{187, 4, 272, 7, 255, 6, 221, 2}, MCreatorSnowflake_ArmorArmor.helmet,
 				MCreatorSnowflake_ArmorArmor.body, MCreatorSnowflake_ArmorArmor.legs, MCreatorSnowflake_ArmorArmor.boots,
 				"snowflake_armor", "snowflake_armor", "snowflake_armor_2", "snowflake_armor");
 	}
@@ -79,11 +79,11 @@ class IzzysonaTest {
 	@Test
 	void snowflakeToolsShareOneTierWithTheirOwnAttackValues() {
 		ItemGroup tab = ItemGroup.field_78040_i;
-		Object[][] tools = {{MCreatorSnowflake_ToolPickaxe.block, PickaxeItem.class, tab, new float[]{1, -3}},
-				{MCreatorSnowflake_ToolAxe.block, AxeItem.class, tab, new float[]{1, -3}},
-				{MCreatorSnowflake_ToolSword.block, SwordItem.class, ItemGroup.field_78037_j, new float[]{3, -3}},
-				{MCreatorSnowflake_ToolShovel.block, ShovelItem.class, tab, new float[]{1, -3}},
-				{MCreatorSnowflake_ToolHoe.block, HoeItem.class, tab, new float[]{7}}};
+		Object[][] tools = {{MCreatorSnowflake_ToolPickaxe.item, PickaxeItem.class, tab, new float[]{1, -3}},
+				{MCreatorSnowflake_ToolAxe.item, AxeItem.class, tab, new float[]{1, -3}},
+				{MCreatorSnowflake_ToolSword.item, SwordItem.class, ItemGroup.field_78037_j, new float[]{3, -3}},
+				{MCreatorSnowflake_ToolShovel.item, ShovelItem.class, tab, new float[]{1, -3}},
+				{MCreatorSnowflake_ToolHoe.item, HoeItem.class, tab, new float[]{7}}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			IItemTier tier = item.tier;
@@ -92,7 +92,7 @@ class IzzysonaTest {
 			assertArrayEquals((float[]) tool[3], item.attack);
 			assertEquals(Arrays.asList(400, 7f, 1f, 2, 17),
 					Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertRepairedBy(MCreatorSnowflake.block, tier.func_200924_f());
+			assertRepairedBy(MCreatorSnowflake.item, tier.func_200924_f());
 		}
 	}
 
